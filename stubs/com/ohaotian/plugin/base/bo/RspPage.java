@@ -7,7 +7,6 @@ import lombok.Data;
 /** Stand-in for the service framework's page of results. */
 @Data
 public class RspPage<T> {
-    /** 匹配的总条数 */
     private int total;
     private List<T> rows;
 }

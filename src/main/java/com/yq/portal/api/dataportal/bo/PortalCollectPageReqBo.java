@@ -2,9 +2,7 @@ package com.yq.portal.api.dataportal.bo;
 
 import lombok.Data;
 
-/**
- * (PortalCollect)分页查询条件
- */
+/** (PortalCollect)分页查询条件 */
 @Data
 public class PortalCollectPageReqBo {
     private Integer userId;
