@@ -19,13 +19,13 @@ public class PortalCollectServiceImpl implements PortalCollectService {
         return rows.get(id);
     }
 
-    public RspPage<PortalCollectPageRspBo> queryAll(PortalCollectPageReqBo portalReleaseArticleQueryBo) {
+    public RspPage<PortalCollectPageRspBo> queryAll(PortalCollectPageReqBo portalCollectPageReqBo) {
         var mine = rows.values().stream()
-                .filter(row -> Objects.equals(row.getUserId(), portalReleaseArticleQueryBo.getUserId())).toList();
-        int pageSize = portalReleaseArticleQueryBo.getPageSize();
+                .filter(row -> Objects.equals(row.getUserId(), portalCollectPageReqBo.getUserId())).toList();
+        int pageSize = portalCollectPageReqBo.getPageSize();
         var page = new RspPage<PortalCollectPageRspBo>();
         page.setTotal(mine.size());
-        page.setRows(mine.stream().skip((portalReleaseArticleQueryBo.getPageNo() - 1) * pageSize)
+        page.setRows(mine.stream().skip((portalCollectPageReqBo.getPageNo() - 1) * pageSize)
                 .limit(pageSize).toList());
         return page;
     }

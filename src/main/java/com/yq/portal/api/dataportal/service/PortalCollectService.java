@@ -28,10 +28,10 @@ public interface PortalCollectService {
 
     /**
      * 分页查询数据
-     * @param portalReleaseArticleQueryBo 查询条件
+     * @param portalCollectPageReqBo 查询条件
      * @return 分页结果
      */
-    RspPage<PortalCollectPageRspBo> queryAll(PortalCollectPageReqBo portalReleaseArticleQueryBo);
+    RspPage<PortalCollectPageRspBo> queryAll(PortalCollectPageReqBo portalCollectPageReqBo);
     /**
      * 查询多条数据
      *
